@@ -1,0 +1,29 @@
+package unnamed;
+
+public class mcreator_cakeCrumbs extends BaseMod {
+
+	public static wk block;
+
+	static {
+		block = new wf(159, 1, 0.3f, false);
+		block = ((wf) block).b("Cake Crumbs");
+block.d(64);
+	}
+
+	@Override
+	public void load() {
+		// X has no key, so those slots stay empty and the single ingredient must sit in the
+		// centre; one makes ten crumbs.
+		ModLoader.addRecipe(new wm(block, (int) (10)), new Object[] {
+				"XXX",
+				"X4X",
+				"XXX",
+		 '4', new wm(wk.ba, (int) (1)), });
+		ModLoader.addName(block, "Cake Crumbs");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

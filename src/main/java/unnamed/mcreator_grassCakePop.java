@@ -1,0 +1,29 @@
+package unnamed;
+
+public class mcreator_grassCakePop extends BaseMod {
+
+	public static wk block;
+
+	static {
+		block = new wf(164, 4, 0.3f, false);
+		block = ((wf) block).a(mk.e.H, 60, 0, 1F).b("GrassCake");
+block.d(64);
+	}
+
+	@Override
+	public void load() {
+		// The unkeyed X slots stay empty, so the top corners and bottom-right must be clear. The
+		// centre is always cake crumbs.
+		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+				"X1X",
+				"345",
+				"67X",
+		 '1', new wm(mcreator_greenChocolate.block, (int)(1)), '3', new wm(apa.z, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_greenChocolate.block, (int)(1)), '6', new wm(wk.E, (int)(1)), '7', new wm(apa.z, (int)(1)), });
+		ModLoader.addName(block, "Grass Cake Pop");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

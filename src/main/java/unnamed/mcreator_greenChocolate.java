@@ -1,0 +1,29 @@
+package unnamed;
+
+public class mcreator_greenChocolate extends BaseMod {
+
+	public static wk block;
+
+	static {
+		block = new wf(154, 2, 0.3f, false);
+		block = ((wf) block).b("Green Chocolate");
+block.d(64);
+	}
+
+	@Override
+	public void load() {
+		// Only the third argument of the top ingredient tells the coloured chocolate recipes
+		// apart; here it is 2.
+		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+				"X1X",
+				"X4X",
+				"XXX",
+		 '1', new wm(wk.aX, (int)(1), 2), '4', new wm(mcreator_whiteChocolate.block, (int)(1)), });
+		ModLoader.addName(block, "Green Chocolate");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

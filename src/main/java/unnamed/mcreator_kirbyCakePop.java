@@ -1,0 +1,29 @@
+package unnamed;
+
+public class mcreator_kirbyCakePop extends BaseMod {
+
+	public static wk block;
+
+	static {
+		block = new wf(165, 8, 0.3f, false);
+		block = ((wf) block).a(mk.j.H, 60, 0, 1F).b("Kirby");
+block.d(64);
+	}
+
+	@Override
+	public void load() {
+		// Same shape as the grass and pokeball pops, with empty X corners. Red chocolate goes left
+		// and bottom, pink goes top and right.
+		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+				"X1X",
+				"345",
+				"67X",
+		 '1', new wm(mcreator_pinkChocolate.block, (int)(1)), '3', new wm(mcreator_redChocolate.block, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_pinkChocolate.block, (int)(1)), '6', new wm(wk.E, (int)(1)), '7', new wm(mcreator_redChocolate.block, (int)(1)), });
+		ModLoader.addName(block, "Kirby Cake Pop");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

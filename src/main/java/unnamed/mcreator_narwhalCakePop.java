@@ -1,0 +1,29 @@
+package unnamed;
+
+public class mcreator_narwhalCakePop extends BaseMod {
+
+	public static wk block;
+
+	static {
+		block = new wf(166, 8, 0.3f, false);
+		block = ((wf) block).a(mk.o.H, 60, 0, 1F).b("Narwhal");
+block.d(64);
+	}
+
+	@Override
+	public void load() {
+		// The empty X slots sit top-right and bottom-left, unlike the other pops. wk.E goes
+		// top-left and pink chocolate fills the rest around the crumbs.
+		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+				"01X",
+				"345",
+				"X78",
+		 '0', new wm(wk.E, (int)(1)), '1', new wm(mcreator_pinkChocolate.block, (int)(1)), '3', new wm(mcreator_pinkChocolate.block, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_pinkChocolate.block, (int)(1)), '7', new wm(mcreator_pinkChocolate.block, (int)(1)), '8', new wm(mcreator_pinkChocolate.block, (int)(1)), });
+		ModLoader.addName(block, "Narwhal Cake Pop");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class mcreator_piranhaPlantCakePop extends BaseMod {
+
+	public static wk block;
+
+	static {
+		block = new wf(162, 8, 0.3f, false);
+		block = ((wf) block).a(mk.g.H, 60, 0, 1F).b("Pirhanna");
+block.d(64);
+	}
+
+	@Override
+	public void load() {
+		// Every slot is keyed. White chocolate goes in the top corners, red along the top centre
+		// and middle sides, green in the bottom corners, and wk.E bottom centre.
+		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+				"012",
+				"345",
+				"678",
+		 '0', new wm(mcreator_whiteChocolate.block, (int)(1)), '1', new wm(mcreator_redChocolate.block, (int)(1)), '2', new wm(mcreator_whiteChocolate.block, (int)(1)), '3', new wm(mcreator_redChocolate.block, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_redChocolate.block, (int)(1)), '6', new wm(mcreator_greenChocolate.block, (int)(1)), '7', new wm(wk.E, (int)(1)), '8', new wm(mcreator_greenChocolate.block, (int)(1)), });
+		ModLoader.addName(block, "Piranha Plant Cake Pop");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

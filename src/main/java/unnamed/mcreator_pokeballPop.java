@@ -1,0 +1,29 @@
+package unnamed;
+
+public class mcreator_pokeballPop extends BaseMod {
+
+	public static wk block;
+
+	static {
+		block = new wf(160, 8, 0.3f, false);
+		block = ((wf) block).a(mk.l.H, 60, 0, 1F).b("Pokeball");
+block.d(64);
+	}
+
+	@Override
+	public void load() {
+		// X corners stay empty. Red chocolate goes top and right, white chocolate left and bottom,
+		// and wk.E bottom-left, with crumbs centred.
+		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+				"X1X",
+				"345",
+				"67X",
+		 '1', new wm(mcreator_redChocolate.block, (int)(1)), '3', new wm(mcreator_whiteChocolate.block, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_redChocolate.block, (int)(1)), '6', new wm(wk.E, (int)(1)), '7', new wm(mcreator_whiteChocolate.block, (int)(1)), });
+		ModLoader.addName(block, "Pokeball Cake Pop");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public class mcreator_pusheenCakePop extends BaseMod {
+
+	public static wk block;
+
+	static {
+		block = new wf(163, 8, 0.3f, false);
+		block = ((wf) block).a(mk.c.H, 60, 0, 1F).b("Cat Cake pop");
+block.d(64);
+	}
+
+	@Override
+	public void load() {
+		// Grey chocolate fills the four edge centres around the crumbs. wk.E takes the bottom-left
+		// corner and the other corners stay empty.
+		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+				"X1X",
+				"345",
+				"67X",
+		 '1', new wm(mcreator_greyChocolate.block, (int)(1)), '3', new wm(mcreator_greyChocolate.block, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_greyChocolate.block, (int)(1)), '6', new wm(wk.E, (int)(1)), '7', new wm(mcreator_greyChocolate.block, (int)(1)), });
+		ModLoader.addName(block, "Pusheen Cake Pop");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

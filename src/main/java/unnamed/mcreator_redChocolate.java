@@ -1,0 +1,29 @@
+package unnamed;
+
+public class mcreator_redChocolate extends BaseMod {
+
+	public static wk block;
+
+	static {
+		block = new wf(158, 2, 0.3f, false);
+		block = ((wf) block).b("Red Chocolate");
+block.d(64);
+	}
+
+	@Override
+	public void load() {
+		// The grid matches the other coloured chocolates; the third argument 1 on the top
+		// ingredient makes it red.
+		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+				"X1X",
+				"X4X",
+				"XXX",
+		 '1', new wm(wk.aX, (int)(1), 1), '4', new wm(mcreator_whiteChocolate.block, (int)(1)), });
+		ModLoader.addName(block, "Red Chocolate");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}
