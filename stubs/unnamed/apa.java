@@ -21,7 +21,7 @@ public class apa {
 	public StepSound stepSound;
 	public ve tab;
 	/** minX, minY, minZ, maxX, maxY, maxZ. */
-	public float[] bounds = { 0, 0, 0, 1, 1, 1 };
+	public float[] bounds;
 
 	protected apa(int id, aif material) {
 		this.id = id;
