@@ -12,6 +12,9 @@ public class aab {
 
 	public final List<Explosion> explosions = new ArrayList<>();
 
+	/** Whether this is a client's copy of the world rather than the server's. */
+	public boolean I;
+
 	public void a(mp exploder, double x, double y, double z, float strength, boolean flag) {
 		explosions.add(new Explosion(exploder, x, y, z, strength, flag));
 	}

@@ -49,9 +49,11 @@ public class mcreator_tNTCake extends BaseMod {
 			return 0;
 		}
 
-		// Explodes at the user's eye position and broadcasts a chat message
+		// On the server, explodes at the user's eye position and broadcasts a chat message
 		@Override
 		public wm a(wm itemstack, aab world, sq entity) {
+			if (world.I)
+				return itemstack;
 			float partialTicks = 1F;
 			// With partialTicks fixed at 1, each blend reduces to its second value. For example, r
 			// 10 and u 12 gives 10 + 2 × 1 = 12.

@@ -121,6 +121,12 @@ public class MCreatorModTest {
 				world.explosions);
 		String warning = "WHY WOULD YOU EAT TNT CAKE!?!";
 		assertEquals(List.of(warning, warning), sent);
+		// a client's copy of the world leaves it to the server
+		aab client = new aab();
+		client.I = true;
+		assertSame(stack, cake.a(stack, client, player));
+		assertEquals(List.of(), client.explosions);
+		assertEquals(2, sent.size());
 	}
 
 	@Test
