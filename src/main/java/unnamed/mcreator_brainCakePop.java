@@ -15,11 +15,11 @@ block.d(64);
 		// All nine slots are keyed, so every slot must be filled: eight pink chocolate around cake
 		// crumbs in the centre. Reading another class's block field runs that class's static
 		// initialiser first.
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new wm(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
-		 '0', new wm(mcreator_pinkChocolate.block, (int)(1)), '1', new wm(mcreator_pinkChocolate.block, (int)(1)), '2', new wm(mcreator_pinkChocolate.block, (int)(1)), '3', new wm(mcreator_pinkChocolate.block, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_pinkChocolate.block, (int)(1)), '6', new wm(mcreator_pinkChocolate.block, (int)(1)), '7', new wm(mcreator_pinkChocolate.block, (int)(1)), '8', new wm(mcreator_pinkChocolate.block, (int)(1)), });
+		 '0', new wm(mcreator_pinkChocolate.block, 1), '1', new wm(mcreator_pinkChocolate.block, 1), '2', new wm(mcreator_pinkChocolate.block, 1), '3', new wm(mcreator_pinkChocolate.block, 1), '4', new wm(mcreator_cakeCrumbs.block, 1), '5', new wm(mcreator_pinkChocolate.block, 1), '6', new wm(mcreator_pinkChocolate.block, 1), '7', new wm(mcreator_pinkChocolate.block, 1), '8', new wm(mcreator_pinkChocolate.block, 1), });
 		ModLoader.addName(block, "Brain Cake Pop");
 	}
 

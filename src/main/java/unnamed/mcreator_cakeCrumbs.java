@@ -14,11 +14,11 @@ block.d(64);
 	public void load() {
 		// X has no key, so those slots stay empty and the single ingredient must sit in the
 		// centre; one makes ten crumbs.
-		ModLoader.addRecipe(new wm(block, (int) (10)), new Object[] {
+		ModLoader.addRecipe(new wm(block, 10), new Object[] {
 				"XXX",
 				"X4X",
 				"XXX",
-		 '4', new wm(wk.ba, (int) (1)), });
+		 '4', new wm(wk.ba, 1), });
 		ModLoader.addName(block, "Cake Crumbs");
 	}
 

@@ -14,11 +14,11 @@ block.d(64);
 	public void load() {
 		// The unkeyed X slots stay empty, so the top corners and bottom-right must be clear. The
 		// centre is always cake crumbs.
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new wm(block, 1), new Object[] {
 				"X1X",
 				"345",
 				"67X",
-		 '1', new wm(mcreator_greenChocolate.block, (int)(1)), '3', new wm(apa.z, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_greenChocolate.block, (int)(1)), '6', new wm(wk.E, (int)(1)), '7', new wm(apa.z, (int)(1)), });
+		 '1', new wm(mcreator_greenChocolate.block, 1), '3', new wm(apa.z, 1), '4', new wm(mcreator_cakeCrumbs.block, 1), '5', new wm(mcreator_greenChocolate.block, 1), '6', new wm(wk.E, 1), '7', new wm(apa.z, 1), });
 		ModLoader.addName(block, "Grass Cake Pop");
 	}
 

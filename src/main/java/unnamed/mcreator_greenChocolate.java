@@ -14,11 +14,11 @@ block.d(64);
 	public void load() {
 		// Only the third argument of the top ingredient tells the coloured chocolate recipes
 		// apart; here it is 2.
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new wm(block, 1), new Object[] {
 				"X1X",
 				"X4X",
 				"XXX",
-		 '1', new wm(wk.aX, (int)(1), 2), '4', new wm(mcreator_whiteChocolate.block, (int)(1)), });
+		 '1', new wm(wk.aX, 1, 2), '4', new wm(mcreator_whiteChocolate.block, 1), });
 		ModLoader.addName(block, "Green Chocolate");
 	}
 

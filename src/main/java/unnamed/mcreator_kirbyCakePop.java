@@ -14,11 +14,11 @@ block.d(64);
 	public void load() {
 		// Same shape as the grass and pokeball pops, with empty X corners. Red chocolate goes left
 		// and bottom, pink goes top and right.
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new wm(block, 1), new Object[] {
 				"X1X",
 				"345",
 				"67X",
-		 '1', new wm(mcreator_pinkChocolate.block, (int)(1)), '3', new wm(mcreator_redChocolate.block, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_pinkChocolate.block, (int)(1)), '6', new wm(wk.E, (int)(1)), '7', new wm(mcreator_redChocolate.block, (int)(1)), });
+		 '1', new wm(mcreator_pinkChocolate.block, 1), '3', new wm(mcreator_redChocolate.block, 1), '4', new wm(mcreator_cakeCrumbs.block, 1), '5', new wm(mcreator_pinkChocolate.block, 1), '6', new wm(wk.E, 1), '7', new wm(mcreator_redChocolate.block, 1), });
 		ModLoader.addName(block, "Kirby Cake Pop");
 	}
 

@@ -14,11 +14,11 @@ block.d(64);
 	public void load() {
 		// The empty X slots sit top-right and bottom-left, unlike the other pops. wk.E goes
 		// top-left and pink chocolate fills the rest around the crumbs.
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new wm(block, 1), new Object[] {
 				"01X",
 				"345",
 				"X78",
-		 '0', new wm(wk.E, (int)(1)), '1', new wm(mcreator_pinkChocolate.block, (int)(1)), '3', new wm(mcreator_pinkChocolate.block, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_pinkChocolate.block, (int)(1)), '7', new wm(mcreator_pinkChocolate.block, (int)(1)), '8', new wm(mcreator_pinkChocolate.block, (int)(1)), });
+		 '0', new wm(wk.E, 1), '1', new wm(mcreator_pinkChocolate.block, 1), '3', new wm(mcreator_pinkChocolate.block, 1), '4', new wm(mcreator_cakeCrumbs.block, 1), '5', new wm(mcreator_pinkChocolate.block, 1), '7', new wm(mcreator_pinkChocolate.block, 1), '8', new wm(mcreator_pinkChocolate.block, 1), });
 		ModLoader.addName(block, "Narwhal Cake Pop");
 	}
 

@@ -14,11 +14,11 @@ block.d(64);
 	public void load() {
 		// Every slot is keyed. White chocolate goes in the top corners, red along the top centre
 		// and middle sides, green in the bottom corners, and wk.E bottom centre.
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new wm(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
-		 '0', new wm(mcreator_whiteChocolate.block, (int)(1)), '1', new wm(mcreator_redChocolate.block, (int)(1)), '2', new wm(mcreator_whiteChocolate.block, (int)(1)), '3', new wm(mcreator_redChocolate.block, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_redChocolate.block, (int)(1)), '6', new wm(mcreator_greenChocolate.block, (int)(1)), '7', new wm(wk.E, (int)(1)), '8', new wm(mcreator_greenChocolate.block, (int)(1)), });
+		 '0', new wm(mcreator_whiteChocolate.block, 1), '1', new wm(mcreator_redChocolate.block, 1), '2', new wm(mcreator_whiteChocolate.block, 1), '3', new wm(mcreator_redChocolate.block, 1), '4', new wm(mcreator_cakeCrumbs.block, 1), '5', new wm(mcreator_redChocolate.block, 1), '6', new wm(mcreator_greenChocolate.block, 1), '7', new wm(wk.E, 1), '8', new wm(mcreator_greenChocolate.block, 1), });
 		ModLoader.addName(block, "Piranha Plant Cake Pop");
 	}
 

@@ -14,11 +14,11 @@ block.d(64);
 	public void load() {
 		// Grey chocolate fills the four edge centres around the crumbs. wk.E takes the bottom-left
 		// corner and the other corners stay empty.
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new wm(block, 1), new Object[] {
 				"X1X",
 				"345",
 				"67X",
-		 '1', new wm(mcreator_greyChocolate.block, (int)(1)), '3', new wm(mcreator_greyChocolate.block, (int)(1)), '4', new wm(mcreator_cakeCrumbs.block, (int)(1)), '5', new wm(mcreator_greyChocolate.block, (int)(1)), '6', new wm(wk.E, (int)(1)), '7', new wm(mcreator_greyChocolate.block, (int)(1)), });
+		 '1', new wm(mcreator_greyChocolate.block, 1), '3', new wm(mcreator_greyChocolate.block, 1), '4', new wm(mcreator_cakeCrumbs.block, 1), '5', new wm(mcreator_greyChocolate.block, 1), '6', new wm(wk.E, 1), '7', new wm(mcreator_greyChocolate.block, 1), });
 		ModLoader.addName(block, "Pusheen Cake Pop");
 	}
 

@@ -10,7 +10,7 @@ public class mcreator_quakeandBake extends BaseMod {
 		// The static block field is set during class initialisation, which completes before any
 		// instance's load() runs.
 		ModLoader.registerBlock(block);
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] { "012", "345", "678", '0', new wm(wk.p, (int) (1)), '1', new wm(wk.p, (int) (1)), '2', new wm(wk.p, (int) (1)), '3', new wm(wk.p, (int) (1)), '4', new wm(wk.ba, (int) (1)), '5', new wm(wk.p, (int) (1)), '6', new wm(wk.p, (int) (1)), '7', new wm(wk.p, (int) (1)), '8', new wm(wk.p, (int) (1)), });
+		ModLoader.addRecipe(new wm(block, 1), new Object[] { "012", "345", "678", '0', new wm(wk.p, 1), '1', new wm(wk.p, 1), '2', new wm(wk.p, 1), '3', new wm(wk.p, 1), '4', new wm(wk.ba, 1), '5', new wm(wk.p, 1), '6', new wm(wk.p, 1), '7', new wm(wk.p, 1), '8', new wm(wk.p, 1), });
 		ModLoader.addName(block, "Quake and Bake");
 	}
 
@@ -92,7 +92,7 @@ public class mcreator_quakeandBake extends BaseMod {
 	 * Static initialisers run in textual order, so this field is assigned before the static block
 	 * below uses it.
 	 */
-	public static BlockQuakeandBake block = (BlockQuakeandBake) (BlockQuakeandBake) new BlockQuakeandBake(160).c(2f).b(10F).a(10F)
+	public static BlockQuakeandBake block = (BlockQuakeandBake) new BlockQuakeandBake(160).c(2f).b(10F).a(10F)
 			.c("Quake and Bake").k(0).a(apa.k).a(ve.b);
 
 	static {

@@ -14,11 +14,11 @@ block.d(64);
 	public void load() {
 		// The grid matches the other coloured chocolates; the third argument 1 on the top
 		// ingredient makes it red.
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new wm(block, 1), new Object[] {
 				"X1X",
 				"X4X",
 				"XXX",
-		 '1', new wm(wk.aX, (int)(1), 1), '4', new wm(mcreator_whiteChocolate.block, (int)(1)), });
+		 '1', new wm(wk.aX, 1, 1), '4', new wm(mcreator_whiteChocolate.block, 1), });
 		ModLoader.addName(block, "Red Chocolate");
 	}
 

@@ -14,11 +14,11 @@ block.d(64);
 	public void load() {
 		// Every slot is keyed: orange chocolate in the top corners, crumbs top centre, wk.E on the
 		// middle sides, white chocolate in the centre and bottom row.
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new wm(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
-		 '0', new wm(mcreator_orangeChocolate.block, (int)(1)), '1', new wm(mcreator_cakeCrumbs.block, (int)(1)), '2', new wm(mcreator_orangeChocolate.block, (int)(1)), '3', new wm(wk.E, (int)(1)), '4', new wm(mcreator_whiteChocolate.block, (int)(1)), '5', new wm(wk.E, (int)(1)), '6', new wm(mcreator_whiteChocolate.block, (int)(1)), '7', new wm(mcreator_whiteChocolate.block, (int)(1)), '8', new wm(mcreator_whiteChocolate.block, (int)(1)), });
+		 '0', new wm(mcreator_orangeChocolate.block, 1), '1', new wm(mcreator_cakeCrumbs.block, 1), '2', new wm(mcreator_orangeChocolate.block, 1), '3', new wm(wk.E, 1), '4', new wm(mcreator_whiteChocolate.block, 1), '5', new wm(wk.E, 1), '6', new wm(mcreator_whiteChocolate.block, 1), '7', new wm(mcreator_whiteChocolate.block, 1), '8', new wm(mcreator_whiteChocolate.block, 1), });
 		ModLoader.addName(block, "Snowman Cake Pop");
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.server.MinecraftServer;
 public class mcreator_tNTCake extends BaseMod {
 	@Override
 	public void load() {
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] { "012", "345", "678", '0', new wm(mcreator_redChocolate.block, (int) (1)), '1', new wm(wk.N, (int) (1)), '2', new wm(mcreator_redChocolate.block, (int) (1)), '3', new wm(wk.aL, (int) (1)), '4', new wm(wk.ba, (int) (1)), '5', new wm(wk.aL, (int) (1)), '6', new wm(mcreator_redChocolate.block, (int) (1)), '7',
-				new wm(wk.N, (int) (1)), '8', new wm(mcreator_redChocolate.block, (int) (1)), });
+		ModLoader.addRecipe(new wm(block, 1), new Object[] { "012", "345", "678", '0', new wm(mcreator_redChocolate.block, 1), '1', new wm(wk.N, 1), '2', new wm(mcreator_redChocolate.block, 1), '3', new wm(wk.aL, 1), '4', new wm(wk.ba, 1), '5', new wm(wk.aL, 1), '6', new wm(mcreator_redChocolate.block, 1), '7',
+				new wm(wk.N, 1), '8', new wm(mcreator_redChocolate.block, 1), });
 		ModLoader.addName(block, "TNT Cake");
 	}
 

@@ -14,11 +14,11 @@ block.d(64);
 	public void load() {
 		// The corners are unkeyed and stay empty. Four wk.aZ form a plus around the centre stack,
 		// whose third argument is 3.
-		ModLoader.addRecipe(new wm(block, (int) (1)), new Object[] {
+		ModLoader.addRecipe(new wm(block, 1), new Object[] {
 				"X1X",
 				"345",
 				"X7X",
-		 '1', new wm(wk.aZ, (int)(1)), '3', new wm(wk.aZ, (int)(1)), '4', new wm(wk.aX, (int)(1), 3), '5', new wm(wk.aZ, (int)(1)), '7', new wm(wk.aZ, (int)(1)), });
+		 '1', new wm(wk.aZ, 1), '3', new wm(wk.aZ, 1), '4', new wm(wk.aX, 1, 3), '5', new wm(wk.aZ, 1), '7', new wm(wk.aZ, 1), });
 		ModLoader.addName(block, "White Chocolate");
 	}
 
