@@ -26,40 +26,40 @@ public class mcreator_quakeandBake extends BaseMod {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		lx gor = null;
-		lx dol = null;
-		lx st1 = null;
-		lx st2 = null;
-		lx st3 = null;
-		lx st4 = null;
-		boolean red = false;
+		lx iconBottom = null;
+		lx iconTop = null;
+		lx iconNorth = null;
+		lx iconSouth = null;
+		lx iconEast = null;
+		lx iconWest = null;
+		boolean powering = false;
 
 		protected BlockQuakeandBake(int blockId) {
 			super(blockId, aif.c);
 		}
 
 		/**
-		 * Returns the red flag, which starts false.
+		 * Returns the powering flag, which starts false.
 		 */
 		public boolean isPoweringTo(aak blockAccess, int x, int y, int z, int side) {
-			return red;
+			return powering;
 		}
 
 		// Picks the icon for each block face
 		public lx a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.iconBottom;
 			if (side == 1)
-				return this.dol;
+				return this.iconTop;
 			if (side == 2)
-				return this.st1;
+				return this.iconNorth;
 			if (side == 3)
-				return this.st2;
+				return this.iconSouth;
 			if (side == 4)
-				return this.st4;
+				return this.iconWest;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.iconEast;
+			return this.iconBottom;
 		}
 
 		/**
@@ -67,12 +67,12 @@ public class mcreator_quakeandBake extends BaseMod {
 		 * 3 get cauldron_inner and the rest get TV.
 		 */
 		public void a(ly iconRegister) {
-			this.gor = iconRegister.a("TV");
-			this.dol = iconRegister.a("TV");
-			this.st1 = iconRegister.a("cauldron_inner");
-			this.st2 = iconRegister.a("cauldron_inner");
-			this.st3 = iconRegister.a("TV");
-			this.st4 = iconRegister.a("TV");
+			this.iconBottom = iconRegister.a("TV");
+			this.iconTop = iconRegister.a("TV");
+			this.iconNorth = iconRegister.a("cauldron_inner");
+			this.iconSouth = iconRegister.a("cauldron_inner");
+			this.iconEast = iconRegister.a("TV");
+			this.iconWest = iconRegister.a("TV");
 		}
 
 		public int d() {
