@@ -56,74 +56,74 @@ public class mod_MCreatorMod extends BaseMod {
 	{
 		// 0 is the "not claimed" value, so a handler cannot report a real result of 0 through this
 		// chain.
-		int ids = 0;
-		if ((ids = mcreator_0.addFuel(id, metadata)) != 0)
+		int burnTime = 0;
+		if ((burnTime = mcreator_0.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_1.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_1.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_2.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_2.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_3.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_3.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_4.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_4.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_5.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_5.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_6.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_6.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_7.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_7.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_8.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_8.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_9.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_9.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_10.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_10.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_11.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_11.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_12.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_12.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_13.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_13.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_14.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_14.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_15.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_15.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if ((ids = mcreator_16.addFuel(id, metadata)) != 0)
+		if ((burnTime = mcreator_16.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
 		return 0;
 	}
