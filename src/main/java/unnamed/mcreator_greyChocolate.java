@@ -2,24 +2,24 @@ package unnamed;
 
 public class mcreator_greyChocolate extends BaseMod {
 
-	public static wk block;
+	public static wk item;
 
 	static {
-		block = new wf(157, 2, 0.3f, false);
-		block = ((wf) block).b("Grey Chocolate");
-block.d(64);
+		item = new wf(157, 2, 0.3f, false);
+		item = ((wf) item).b("Grey Chocolate");
+item.d(64);
 	}
 
 	@Override
 	public void load() {
 		// The grid matches the other coloured chocolates; the third argument 8 on the top
 		// ingredient sets this one apart.
-		ModLoader.addRecipe(new wm(block, 1), new Object[] {
+		ModLoader.addRecipe(new wm(item, 1), new Object[] {
 				"X1X",
 				"X4X",
 				"XXX",
-		 '1', new wm(wk.aX, 1, 8), '4', new wm(mcreator_whiteChocolate.block, 1), });
-		ModLoader.addName(block, "Grey Chocolate");
+		 '1', new wm(wk.aX, 1, 8), '4', new wm(mcreator_whiteChocolate.item, 1), });
+		ModLoader.addName(item, "Grey Chocolate");
 	}
 
 	@Override

@@ -5,9 +5,9 @@ import net.minecraft.server.MinecraftServer;
 public class mcreator_tNTCake extends BaseMod {
 	@Override
 	public void load() {
-		ModLoader.addRecipe(new wm(block, 1), new Object[] { "012", "345", "678", '0', new wm(mcreator_redChocolate.block, 1), '1', new wm(wk.N, 1), '2', new wm(mcreator_redChocolate.block, 1), '3', new wm(wk.aL, 1), '4', new wm(wk.ba, 1), '5', new wm(wk.aL, 1), '6', new wm(mcreator_redChocolate.block, 1), '7',
-				new wm(wk.N, 1), '8', new wm(mcreator_redChocolate.block, 1), });
-		ModLoader.addName(block, "TNT Cake");
+		ModLoader.addRecipe(new wm(item, 1), new Object[] { "012", "345", "678", '0', new wm(mcreator_redChocolate.item, 1), '1', new wm(wk.N, 1), '2', new wm(mcreator_redChocolate.item, 1), '3', new wm(wk.aL, 1), '4', new wm(wk.ba, 1), '5', new wm(wk.aL, 1), '6', new wm(mcreator_redChocolate.item, 1), '7',
+				new wm(wk.N, 1), '8', new wm(mcreator_redChocolate.item, 1), });
+		ModLoader.addName(item, "TNT Cake");
 	}
 
 	@Override
@@ -77,5 +77,5 @@ public class mcreator_tNTCake extends BaseMod {
 	 * Assigned during class initialisation, which finishes before load() registers the recipe and
 	 * name.
 	 */
-	public static wk block = new ItemtNTCake(169);
+	public static wk item = new ItemtNTCake(169);
 }

@@ -55,50 +55,50 @@ public class MCreatorModTest {
 
 	@Test
 	public void chocolateIsWhiteChocolateUnderItsDye() {
-		assertGrid(mcreator_whiteChocolate.block, null, wk.aZ, null, wk.aZ, wk.aX, wk.aZ, null, wk.aZ, null);
-		assertEquals(3, recipe(mcreator_whiteChocolate.block).grid()[4].damage);
-		Object[][] dyes = { { mcreator_greenChocolate.block, 2 }, { mcreator_pinkChocolate.block, 9 },
-				{ mcreator_orangeChocolate.block, 14 }, { mcreator_greyChocolate.block, 8 }, { mcreator_redChocolate.block, 1 } };
+		assertGrid(mcreator_whiteChocolate.item, null, wk.aZ, null, wk.aZ, wk.aX, wk.aZ, null, wk.aZ, null);
+		assertEquals(3, recipe(mcreator_whiteChocolate.item).grid()[4].damage);
+		Object[][] dyes = { { mcreator_greenChocolate.item, 2 }, { mcreator_pinkChocolate.item, 9 },
+				{ mcreator_orangeChocolate.item, 14 }, { mcreator_greyChocolate.item, 8 }, { mcreator_redChocolate.item, 1 } };
 		for (Object[] dye : dyes) {
-			assertGrid(dye[0], null, wk.aX, null, null, mcreator_whiteChocolate.block, null, null, null, null);
+			assertGrid(dye[0], null, wk.aX, null, null, mcreator_whiteChocolate.item, null, null, null, null);
 			assertEquals(dye[1], recipe(dye[0]).grid()[1].damage);
 		}
 	}
 
 	@Test
 	public void oneCakeMakesTenCrumbs() {
-		assertGrid(mcreator_cakeCrumbs.block, null, null, null, null, wk.ba, null, null, null, null);
-		assertEquals(10, recipe(mcreator_cakeCrumbs.block).output().count);
+		assertGrid(mcreator_cakeCrumbs.item, null, null, null, null, wk.ba, null, null, null, null);
+		assertEquals(10, recipe(mcreator_cakeCrumbs.item).output().count);
 	}
 
 	@Test
 	public void cakePopsAreFoodWithTheirOwnPotionEffect() {
-		wk pink = mcreator_pinkChocolate.block;
-		assertGrid(mcreator_brainCakePop.block, pink, pink, pink, pink, mcreator_cakeCrumbs.block, pink, pink, pink, pink);
-		wk[] pops = { mcreator_pokeballPop.block, mcreator_brainCakePop.block, mcreator_piranhaPlantCakePop.block,
-				mcreator_pusheenCakePop.block, mcreator_grassCakePop.block, mcreator_kirbyCakePop.block,
-				mcreator_narwhalCakePop.block, mcreator_snowmanCakePop.block };
+		wk pink = mcreator_pinkChocolate.item;
+		assertGrid(mcreator_brainCakePop.item, pink, pink, pink, pink, mcreator_cakeCrumbs.item, pink, pink, pink, pink);
+		wk[] pops = { mcreator_pokeballPop.item, mcreator_brainCakePop.item, mcreator_piranhaPlantCakePop.item,
+				mcreator_pusheenCakePop.item, mcreator_grassCakePop.item, mcreator_kirbyCakePop.item,
+				mcreator_narwhalCakePop.item, mcreator_snowmanCakePop.item };
 		Set<Integer> potions = new HashSet<>();
 		for (wk pop : pops) {
 			wf food = (wf) pop;
 			// the grass pop heals 4 in the first commit, the others 8
-			assertEquals(pop == mcreator_grassCakePop.block ? 4 : 8, food.heal);
+			assertEquals(pop == mcreator_grassCakePop.item ? 4 : 8, food.heal);
 			assertEquals(60, food.potionSeconds);
 			assertEquals(1F, food.potionProbability, 0);
 			potions.add(food.potionId);
 		}
 		assertEquals(Set.of(mk.c.H, mk.e.H, mk.g.H, mk.j.H, mk.l.H, mk.n.H, mk.o.H, mk.r.H), potions);
-		for (wk chocolate : new wk[] { mcreator_whiteChocolate.block, mcreator_greenChocolate.block, pink,
-				mcreator_orangeChocolate.block, mcreator_greyChocolate.block, mcreator_redChocolate.block }) {
+		for (wk chocolate : new wk[] { mcreator_whiteChocolate.item, mcreator_greenChocolate.item, pink,
+				mcreator_orangeChocolate.item, mcreator_greyChocolate.item, mcreator_redChocolate.item }) {
 			assertEquals(2, ((wf) chocolate).heal);
 		}
-		assertEquals(1, ((wf) mcreator_cakeCrumbs.block).heal);
+		assertEquals(1, ((wf) mcreator_cakeCrumbs.item).heal);
 	}
 
 	@Test
 	public void tntCakeExplodesAtTheEyesAndWarnsEveryPlayer() {
-		wk cake = mcreator_tNTCake.block;
-		wk red = mcreator_redChocolate.block;
+		wk cake = mcreator_tNTCake.item;
+		wk red = mcreator_redChocolate.item;
 		assertGrid(cake, red, wk.N, red, wk.aL, wk.ba, wk.aL, red, wk.N, red);
 		aab world = new aab();
 		sq player = new sq();
